@@ -36,7 +36,7 @@ public abstract class ANeedHardWorkActivity extends ASingleImageShowActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add("Save").setOnMenuItemClickListener(item -> {
             image.buildDrawingCache();
-            try (var out = openFileOutput(System.currentTimeMillis() + ".png", 0)) {
+            try (var out = openFileOutput(System.currentTimeMillis() + ".png", MODE_PRIVATE)) {
                 image.getDrawingCache().compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (IOException e) {
                 throw new RuntimeException(e);
